@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.block.state;
+
+public interface IBlockState {}
