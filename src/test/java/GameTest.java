@@ -19,7 +19,7 @@ public class GameTest {
 	@Test
 	public void rodTakesBoltNearColumn() {
 		var world = Game.play(2.5);
-		assertTrue(world.field_73007_j.get(0).dead);
+		assertTrue(world.field_73007_j.get(0).field_70128_L);
 		assertEquals(new BlockPos(0, 4, 0), world.field_73007_j.get(1).func_180425_c());
 		assertEquals(Blocks.field_150350_a, world.func_177438_a(2, 1, 0));
 	}

@@ -12,9 +12,9 @@ public class TileEntityLightningRod extends TileEntity implements IUpdatePlayerL
 		
 	@Override
 	public void func_73660_a() {
-		// Does nothing unless the world holds weather effects; each entry is handled as a
-		// lightning bolt below.
-		if (this.field_145850_b.field_73007_j.size() > 0) {
+		// Does nothing on the client or unless the world holds weather effects; each entry is
+		// handled as a lightning bolt below.
+		if (!this.field_145850_b.field_72995_K && this.field_145850_b.field_73007_j.size() > 0) {
 			int rodHeight = 0;
 			Block thisBlock = this.field_145850_b.func_175726_f(this.field_174879_c).func_177428_a(this.field_174879_c);
 			
@@ -43,10 +43,10 @@ public class TileEntityLightningRod extends TileEntity implements IUpdatePlayerL
 				// Catch zone is the rod's box lowered j blocks and widened j on x and z. With j 3
 				// it spans x from 0.4375-3 to 0.5625+3 past the rod's corner.
 				for (int j = 1; j <= rodHeight; ++j) {
-					Block block = this.field_145850_b.func_175726_f(this.field_174879_c).func_177428_a(bolt.func_180425_c().func_177977_b());
+					Block block = this.field_145850_b.func_175726_f(bolt.func_180425_c()).func_177428_a(bolt.func_180425_c().func_177977_b());
 					
-					// Bolts already striking a rod are left alone
-					if (block.equals(CommonProxy.lightningRod))
+					// Dead bolts and bolts already striking a rod are left alone
+					if (bolt.field_70128_L || block.equals(CommonProxy.lightningRod))
 					{
 						break;
 					}
@@ -79,9 +79,10 @@ public class TileEntityLightningRod extends TileEntity implements IUpdatePlayerL
             {
                 for (l = -2; l <= 2; ++l)
                 {
-                    if (this.field_145850_b.func_175726_f(this.field_174879_c).func_177438_a(MathHelper.func_76128_c(bolt.field_70165_t) + j, MathHelper.func_76128_c(bolt.field_70163_u) + k, MathHelper.func_76128_c(bolt.field_70161_v) + l).equals(Blocks.field_150480_ab))
+                    BlockPos pos = new BlockPos(MathHelper.func_76128_c(bolt.field_70165_t) + j, MathHelper.func_76128_c(bolt.field_70163_u) + k, MathHelper.func_76128_c(bolt.field_70161_v) + l);
+                    if (this.field_145850_b.func_175726_f(pos).func_177428_a(pos).equals(Blocks.field_150480_ab))
                     {
-                        this.field_145850_b.func_175698_g(new BlockPos(MathHelper.func_76128_c(bolt.field_70165_t) + j, MathHelper.func_76128_c(bolt.field_70163_u) + k, MathHelper.func_76128_c(bolt.field_70161_v) + l));
+                        this.field_145850_b.func_175698_g(pos);
                     }
                 }
             }

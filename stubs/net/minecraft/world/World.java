@@ -9,6 +9,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 
 public class World {
+	public boolean field_72995_K;
 	public List<EntityLightningBolt> field_73007_j = new ArrayList<>();
 	Map<BlockPos, Block> blocks = new HashMap<>();
 	public World func_175726_f(BlockPos pos) { return this; }
