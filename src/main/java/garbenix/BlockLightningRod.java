@@ -26,8 +26,7 @@ public class BlockLightningRod extends BlockContainer implements ITileEntityProv
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
 		super.func_176213_c(worldIn, pos, state);
 		// The rod is two blocks tall; the upper half is filled by a gag block
-		BlockPos pos1 = pos.func_177972_a(EnumFacing.UP);
-		worldIn.func_180501_a(pos1, CommonProxy.gagLightningRod.func_176223_P(), 3);
+		worldIn.func_180501_a(pos.func_177972_a(EnumFacing.UP), CommonProxy.gagLightningRod.func_176223_P(), 3);
 	}
 	
 	@Override
